@@ -23,10 +23,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
-import java.util.stream.StreamSupport;
 
 import org.springframework.core.io.ClassPathResource;
 import org.springframework.http.HttpStatus;
@@ -47,7 +45,7 @@ public class PmmsStubController {
     private final List<JsonNode> items = new ArrayList<>();
     private final List<JsonNode> users = new ArrayList<>();
     private final List<Map<String, Object>> tasks = new ArrayList<>();
-    private final AtomicLong ids = new AtomicLong();
+    private long lastId;
 
     public PmmsStubController(ObjectMapper mapper) throws IOException {
         try (InputStream in = new ClassPathResource("pmms-stub-data.json").getInputStream()) {
@@ -64,6 +62,11 @@ public class PmmsStubController {
             .collect(Collectors.toList());
     }
 
+    private List<JsonNode> inMonth(String month) {
+        YearMonth ym = YearMonth.parse(month);
+        return records(t -> YearMonth.from(t).equals(ym));
+    }
+
     private static <T> Result<T> ok(T data) {
         Result<T> result = new Result<>();
         result.setCode(0);
@@ -74,10 +77,9 @@ public class PmmsStubController {
 
     @GetMapping("/feign/pmms/patrol")
     public Result<PmmsPatrolDTO> patrol(@RequestParam("month") String month) {
-        YearMonth ym = YearMonth.parse(month);
-        List<JsonNode> inMonth = records(t -> YearMonth.from(t).equals(ym));
+        List<JsonNode> inMonth = inMonth(month);
         PmmsPatrolDTO dto = new PmmsPatrolDTO();
-        dto.setMonth(ym.toString());
+        dto.setMonth(month);
         dto.setPatrolNum(inMonth.size());
         dto.setMileage(Math.round(inMonth.stream().mapToDouble(r -> r.get("mileage").asDouble()).sum() * 100) / 100.0);
         dto.setDuration(inMonth.stream().mapToLong(r -> r.get("duration").asLong()).sum());
@@ -87,9 +89,8 @@ public class PmmsStubController {
 
     @GetMapping("/feign/pmms/maintainPatrolRate")
     public Result<Integer> maintainPatrolRate(@RequestParam("month") String month) {
-        YearMonth ym = YearMonth.parse(month);
         List<Long> enabled = getEnableItem().getData();
-        long patrolled = records(t -> YearMonth.from(t).equals(ym)).stream()
+        long patrolled = inMonth(month).stream()
             .map(r -> r.get("itemId").asLong()).filter(enabled::contains).distinct().count();
         return ok(enabled.isEmpty() ? 0 : (int) (patrolled * 100 / enabled.size()));
     }
@@ -122,16 +123,25 @@ public class PmmsStubController {
         }).collect(Collectors.toList()));
     }
 
-    private synchronized Result<Map<String, Object>> record(String startedBy, PmmsTaskReq req) {
+    /**
+     * Keeps a task or daily assessment in memory under a new id and answers it.
+     */
+    private synchronized Result<Map<String, Object>> keep(Map<String, Object> fields) {
+        Map<String, Object> kept = new LinkedHashMap<>();
+        kept.put("id", ++lastId);
+        kept.putAll(fields);
+        tasks.add(kept);
+        return ok(kept);
+    }
+
+    private Result<Map<String, Object>> record(String startedBy, PmmsTaskReq req) {
         Map<String, Object> task = new LinkedHashMap<>();
-        task.put("id", ids.incrementAndGet());
         task.put("startedBy", startedBy);
         task.put("orgId", req.getOrgId());
         task.put("itemId", req.getItemId());
         task.put("businessType", req.getBusinessType());
         task.put("content", req.getContent());
-        tasks.add(task);
-        return ok(task);
+        return keep(task);
     }
 
     @PostMapping("/feign/manager/org/task")
@@ -145,14 +155,12 @@ public class PmmsStubController {
     }
 
     @GetMapping("/feign/maintenanceDaily/org/task")
-    public synchronized Result<Map<String, Object>> maintenanceOrgDailyTask(@RequestParam("str") String str) {
+    public Result<Map<String, Object>> maintenanceOrgDailyTask(@RequestParam("str") String str) {
         LocalDate day = LocalDate.parse(str);
         Map<String, Object> assessment = new LinkedHashMap<>();
-        assessment.put("id", ids.incrementAndGet());
         assessment.put("day", day.toString());
         assessment.put("recordNum", records(t -> t.toLocalDate().equals(day)).size());
-        tasks.add(assessment);
-        return ok(assessment);
+        return keep(assessment);
     }
 
     /**
