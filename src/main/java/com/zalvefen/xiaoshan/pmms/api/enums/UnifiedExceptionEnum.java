@@ -17,7 +17,8 @@ public enum UnifiedExceptionEnum implements IEnum {
     NOT_ORG(90002, "登录用户不存在一级机构！"),
 
     /**
-     * The 9000x codes run in declaration order except where noted. Callers match on the code, so
+     * The 9000x codes run in declaration order except where noted, and except 90051-90053, which
+     * give three constants their own code after the last one. Callers match on the code, so
      * changing a number changes what clients see.
      */
     RIVER_NOT_NULL(90003, "请选择巡查河道！"),
@@ -60,7 +61,7 @@ public enum UnifiedExceptionEnum implements IEnum {
 
     QUESTION_NAME_SAME_ERROR(90020, "问题清单重复！"),
 
-    CONTENT_NAME_SAME_ERROR(90020, "报送内容重复！"),
+    CONTENT_NAME_SAME_ERROR(90051, "报送内容重复！"),
 
     AREA_PATROL_HAD_EXIST(90021, "存在未结束的片区巡查数据，不可重复开始！"),
 
@@ -90,9 +91,9 @@ public enum UnifiedExceptionEnum implements IEnum {
 
     PATROL_REPORT_ENTITY_DATA_ERROR(90034, "巡查报表实体数据异常！"),
 
-    PATROL_REPORT_ITEM_ID_NOT_NULL(90033, "巡查报表对象id不能为空！"),
+    PATROL_REPORT_ITEM_ID_NOT_NULL(90052, "巡查报表对象id不能为空！"),
 
-    EVENT_ID_NOT_NULL(90034, "事件id不能为空！"),
+    EVENT_ID_NOT_NULL(90053, "事件id不能为空！"),
 
     CONF_HAD_EXIST(90035, "该班组已经存在此任务类型的配置，不可重复添加！"),
 
