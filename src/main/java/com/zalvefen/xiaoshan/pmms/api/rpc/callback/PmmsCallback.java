@@ -33,7 +33,7 @@ public class PmmsCallback implements PmmsFeignApi {
     }
 
     @Override
-    public Result<Integer> patrolMileage(String startTime, String endTimeTime) {
+    public Result<Integer> patrolMileage(String startTime, String endTime) {
         return callbackResult;
     }
 
