@@ -107,11 +107,11 @@ public class AssessmentConfPageRequest {
     int PRIME = 59;
     int result = 1;
     Object $businessType = getBusinessType();
-    result = result * 59 + ($businessType == null ? 43 : $businessType.hashCode());
+    result = result * PRIME + ($businessType == null ? 43 : $businessType.hashCode());
     Object $type = getType();
-    result = result * 59 + ($type == null ? 43 : $type.hashCode());
+    result = result * PRIME + ($type == null ? 43 : $type.hashCode());
     Object $orgId = getOrgId();
-    result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+    result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
     return result;
   }
   

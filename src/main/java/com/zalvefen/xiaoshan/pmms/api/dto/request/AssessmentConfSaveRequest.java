@@ -240,25 +240,25 @@ public class AssessmentConfSaveRequest {
     int PRIME = 59;
     int result = 1;
     Object $id = getId();
-    result = result * 59 + ($id == null ? 43 : $id.hashCode());
+    result = result * PRIME + ($id == null ? 43 : $id.hashCode());
     Object $businessType = getBusinessType();
-    result = result * 59 + ($businessType == null ? 43 : $businessType.hashCode());
+    result = result * PRIME + ($businessType == null ? 43 : $businessType.hashCode());
     Object $orgId = getOrgId();
-    result = result * 59 + ($orgId == null ? 43 : $orgId.hashCode());
+    result = result * PRIME + ($orgId == null ? 43 : $orgId.hashCode());
     Object $span = getSpan();
-    result = result * 59 + ($span == null ? 43 : $span.hashCode());
+    result = result * PRIME + ($span == null ? 43 : $span.hashCode());
     Object $maintainNum = getMaintainNum();
-    result = result * 59 + ($maintainNum == null ? 43 : $maintainNum.hashCode());
+    result = result * PRIME + ($maintainNum == null ? 43 : $maintainNum.hashCode());
     Object $attainmentRate = getAttainmentRate();
-    result = result * 59 + ($attainmentRate == null ? 43 : $attainmentRate.hashCode());
+    result = result * PRIME + ($attainmentRate == null ? 43 : $attainmentRate.hashCode());
     Object $weekAttainment_rate = getWeekAttainment_rate();
-    result = result * 59 + ($weekAttainment_rate == null ? 43 : $weekAttainment_rate.hashCode());
+    result = result * PRIME + ($weekAttainment_rate == null ? 43 : $weekAttainment_rate.hashCode());
     Object $monthAttainment_rate = getMonthAttainment_rate();
-    result = result * 59 + ($monthAttainment_rate == null ? 43 : $monthAttainment_rate.hashCode());
+    result = result * PRIME + ($monthAttainment_rate == null ? 43 : $monthAttainment_rate.hashCode());
     Object $yearAttainment_rate = getYearAttainment_rate();
-    result = result * 59 + ($yearAttainment_rate == null ? 43 : $yearAttainment_rate.hashCode());
+    result = result * PRIME + ($yearAttainment_rate == null ? 43 : $yearAttainment_rate.hashCode());
     Object $sign = getSign();
-    result = result * 59 + ($sign == null ? 43 : $sign.hashCode());
+    result = result * PRIME + ($sign == null ? 43 : $sign.hashCode());
     return result;
   }
 
