@@ -246,7 +246,7 @@ public class OrgTotal {
         final OrgTotal other = (OrgTotal) o;
         // Checking canEqual from the other side keeps equality symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgId = this.getOrgId();
         final Object other$orgId = other.getOrgId();
         // A null field matches only a null field; a non-null field is compared with its own

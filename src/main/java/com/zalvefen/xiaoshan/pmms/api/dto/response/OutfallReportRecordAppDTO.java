@@ -147,7 +147,7 @@ public class OutfallReportRecordAppDTO {
         final OutfallReportRecordAppDTO other = (OutfallReportRecordAppDTO) o;
         // Asking the other object's canEqual keeps the comparison symmetric when a subclass
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Two rows with null ids are equal on this field; only both-null or equal values pass.

@@ -188,7 +188,7 @@ public class PatrolTrailDetail {
 		// The check runs on the other object's canEqual, so a subclass that overrides canEqual to
 		// demand its own type makes equality fail in both directions instead of only one, keeping
 		// equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$userId = this.getUserId();
 		final Object other$userId = other.getUserId();
 		if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;
