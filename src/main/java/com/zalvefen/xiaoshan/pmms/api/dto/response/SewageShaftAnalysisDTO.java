@@ -123,33 +123,33 @@ public class SewageShaftAnalysisDTO {
         if (!(o instanceof SewageShaftAnalysisDTO)) return false;
         final SewageShaftAnalysisDTO other = (SewageShaftAnalysisDTO) o;
         if (!other.canEqual(this)) return false;
-        final java.lang.Object this$stationId = this.getStationId();
-        final java.lang.Object other$stationId = other.getStationId();
+        final Object this$stationId = this.getStationId();
+        final Object other$stationId = other.getStationId();
         if (this$stationId == null ? other$stationId != null : !this$stationId.equals(other$stationId)) return false;
-        final java.lang.Object this$isCompliance = this.getIsCompliance();
-        final java.lang.Object other$isCompliance = other.getIsCompliance();
+        final Object this$isCompliance = this.getIsCompliance();
+        final Object other$isCompliance = other.getIsCompliance();
         if (this$isCompliance == null ? other$isCompliance != null : !this$isCompliance.equals(other$isCompliance))
             return false;
-        final java.lang.Object this$orderField = this.getOrderField();
-        final java.lang.Object other$orderField = other.getOrderField();
+        final Object this$orderField = this.getOrderField();
+        final Object other$orderField = other.getOrderField();
         if (this$orderField == null ? other$orderField != null : !this$orderField.equals(other$orderField))
             return false;
-        final java.lang.Object this$shouldNum = this.getShouldNum();
-        final java.lang.Object other$shouldNum = other.getShouldNum();
+        final Object this$shouldNum = this.getShouldNum();
+        final Object other$shouldNum = other.getShouldNum();
         if (this$shouldNum == null ? other$shouldNum != null : !this$shouldNum.equals(other$shouldNum)) return false;
-        final java.lang.Object this$patrolNum = this.getPatrolNum();
-        final java.lang.Object other$patrolNum = other.getPatrolNum();
+        final Object this$patrolNum = this.getPatrolNum();
+        final Object other$patrolNum = other.getPatrolNum();
         if (this$patrolNum == null ? other$patrolNum != null : !this$patrolNum.equals(other$patrolNum)) return false;
-        final java.lang.Object this$isNeedClockIn = this.getIsNeedClockIn();
-        final java.lang.Object other$isNeedClockIn = other.getIsNeedClockIn();
+        final Object this$isNeedClockIn = this.getIsNeedClockIn();
+        final Object other$isNeedClockIn = other.getIsNeedClockIn();
         if (this$isNeedClockIn == null ? other$isNeedClockIn != null : !this$isNeedClockIn.equals(other$isNeedClockIn))
             return false;
-        final java.lang.Object this$stationName = this.getStationName();
-        final java.lang.Object other$stationName = other.getStationName();
+        final Object this$stationName = this.getStationName();
+        final Object other$stationName = other.getStationName();
         if (this$stationName == null ? other$stationName != null : !this$stationName.equals(other$stationName))
             return false;
-        final java.lang.Object this$clockOnTime = this.getClockOnTime();
-        final java.lang.Object other$clockOnTime = other.getClockOnTime();
+        final Object this$clockOnTime = this.getClockOnTime();
+        final Object other$clockOnTime = other.getClockOnTime();
         if (this$clockOnTime == null ? other$clockOnTime != null : !this$clockOnTime.equals(other$clockOnTime))
             return false;
         return true;
@@ -168,21 +168,21 @@ public class SewageShaftAnalysisDTO {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $stationId = this.getStationId();
+        final Object $stationId = this.getStationId();
         result = result * PRIME + ($stationId == null ? 43 : $stationId.hashCode());
-        final java.lang.Object $isCompliance = this.getIsCompliance();
+        final Object $isCompliance = this.getIsCompliance();
         result = result * PRIME + ($isCompliance == null ? 43 : $isCompliance.hashCode());
-        final java.lang.Object $orderField = this.getOrderField();
+        final Object $orderField = this.getOrderField();
         result = result * PRIME + ($orderField == null ? 43 : $orderField.hashCode());
-        final java.lang.Object $shouldNum = this.getShouldNum();
+        final Object $shouldNum = this.getShouldNum();
         result = result * PRIME + ($shouldNum == null ? 43 : $shouldNum.hashCode());
-        final java.lang.Object $patrolNum = this.getPatrolNum();
+        final Object $patrolNum = this.getPatrolNum();
         result = result * PRIME + ($patrolNum == null ? 43 : $patrolNum.hashCode());
-        final java.lang.Object $isNeedClockIn = this.getIsNeedClockIn();
+        final Object $isNeedClockIn = this.getIsNeedClockIn();
         result = result * PRIME + ($isNeedClockIn == null ? 43 : $isNeedClockIn.hashCode());
-        final java.lang.Object $stationName = this.getStationName();
+        final Object $stationName = this.getStationName();
         result = result * PRIME + ($stationName == null ? 43 : $stationName.hashCode());
-        final java.lang.Object $clockOnTime = this.getClockOnTime();
+        final Object $clockOnTime = this.getClockOnTime();
         result = result * PRIME + ($clockOnTime == null ? 43 : $clockOnTime.hashCode());
         return result;
     }

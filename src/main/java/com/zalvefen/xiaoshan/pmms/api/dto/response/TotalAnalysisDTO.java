@@ -93,28 +93,28 @@ public class TotalAnalysisDTO {
         if (!(o instanceof TotalAnalysisDTO)) return false;
         final TotalAnalysisDTO other = (TotalAnalysisDTO) o;
         if (!other.canEqual(this)) return false;
-        final java.lang.Object this$pumpGateData = this.getPumpGateData();
-        final java.lang.Object other$pumpGateData = other.getPumpGateData();
+        final Object this$pumpGateData = this.getPumpGateData();
+        final Object other$pumpGateData = other.getPumpGateData();
         if (this$pumpGateData == null ? other$pumpGateData != null : !this$pumpGateData.equals(other$pumpGateData))
             return false;
-        final java.lang.Object this$waterFacilitiesData = this.getWaterFacilitiesData();
-        final java.lang.Object other$waterFacilitiesData = other.getWaterFacilitiesData();
+        final Object this$waterFacilitiesData = this.getWaterFacilitiesData();
+        final Object other$waterFacilitiesData = other.getWaterFacilitiesData();
         if (this$waterFacilitiesData == null ? other$waterFacilitiesData != null : !this$waterFacilitiesData.equals(other$waterFacilitiesData))
             return false;
-        final java.lang.Object this$bridgerData = this.getBridgerData();
-        final java.lang.Object other$bridgerData = other.getBridgerData();
+        final Object this$bridgerData = this.getBridgerData();
+        final Object other$bridgerData = other.getBridgerData();
         if (this$bridgerData == null ? other$bridgerData != null : !this$bridgerData.equals(other$bridgerData))
             return false;
-        final java.lang.Object this$buildingData = this.getBuildingData();
-        final java.lang.Object other$buildingData = other.getBuildingData();
+        final Object this$buildingData = this.getBuildingData();
+        final Object other$buildingData = other.getBuildingData();
         if (this$buildingData == null ? other$buildingData != null : !this$buildingData.equals(other$buildingData))
             return false;
-        final java.lang.Object this$pipeNetworkData = this.getPipeNetworkData();
-        final java.lang.Object other$pipeNetworkData = other.getPipeNetworkData();
+        final Object this$pipeNetworkData = this.getPipeNetworkData();
+        final Object other$pipeNetworkData = other.getPipeNetworkData();
         if (this$pipeNetworkData == null ? other$pipeNetworkData != null : !this$pipeNetworkData.equals(other$pipeNetworkData))
             return false;
-        final java.lang.Object this$sewageHoistShiftData = this.getSewageHoistShiftData();
-        final java.lang.Object other$sewageHoistShiftData = other.getSewageHoistShiftData();
+        final Object this$sewageHoistShiftData = this.getSewageHoistShiftData();
+        final Object other$sewageHoistShiftData = other.getSewageHoistShiftData();
         if (this$sewageHoistShiftData == null ? other$sewageHoistShiftData != null : !this$sewageHoistShiftData.equals(other$sewageHoistShiftData))
             return false;
         return true;
@@ -132,17 +132,17 @@ public class TotalAnalysisDTO {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $pumpGateData = this.getPumpGateData();
+        final Object $pumpGateData = this.getPumpGateData();
         result = result * PRIME + ($pumpGateData == null ? 43 : $pumpGateData.hashCode());
-        final java.lang.Object $waterFacilitiesData = this.getWaterFacilitiesData();
+        final Object $waterFacilitiesData = this.getWaterFacilitiesData();
         result = result * PRIME + ($waterFacilitiesData == null ? 43 : $waterFacilitiesData.hashCode());
-        final java.lang.Object $bridgerData = this.getBridgerData();
+        final Object $bridgerData = this.getBridgerData();
         result = result * PRIME + ($bridgerData == null ? 43 : $bridgerData.hashCode());
-        final java.lang.Object $buildingData = this.getBuildingData();
+        final Object $buildingData = this.getBuildingData();
         result = result * PRIME + ($buildingData == null ? 43 : $buildingData.hashCode());
-        final java.lang.Object $pipeNetworkData = this.getPipeNetworkData();
+        final Object $pipeNetworkData = this.getPipeNetworkData();
         result = result * PRIME + ($pipeNetworkData == null ? 43 : $pipeNetworkData.hashCode());
-        final java.lang.Object $sewageHoistShiftData = this.getSewageHoistShiftData();
+        final Object $sewageHoistShiftData = this.getSewageHoistShiftData();
         result = result * PRIME + ($sewageHoistShiftData == null ? 43 : $sewageHoistShiftData.hashCode());
         return result;
     }
